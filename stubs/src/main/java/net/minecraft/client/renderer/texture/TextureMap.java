@@ -11,6 +11,6 @@ public class TextureMap {
     public TextureAtlasSprite func_174942_a(ResourceLocation location) {
         String file = "assets/" + location.func_110624_b() + "/textures/" + location.func_110623_a() + ".png";
         if (getClass().getClassLoader().getResource(file) == null) System.out.println("WARNING: missing texture " + file);
-        return sprites.computeIfAbsent(location.toString(), TextureAtlasSprite::new);
+        return sprites.computeIfAbsent(location.toString(), name -> new TextureAtlasSprite());
     }
 }
