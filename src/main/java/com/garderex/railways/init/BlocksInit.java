@@ -8,6 +8,7 @@ import com.garderex.railways.objects.blocks.light.light_15;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -124,7 +125,7 @@ public class BlocksInit {
      */
     @SideOnly(Side.CLIENT)
     private static void setRender(Block block) {
-        ((net.minecraft.client.Minecraft) net.minecraft.client.Minecraft.func_71410_x()).func_175599_af().func_175037_a()
+        Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation(block.getRegistryName(), "inventory"));
     }
 }

@@ -2,6 +2,7 @@ package com.garderex.railways.init;
 
 import com.garderex.railways.objects.items.light_item;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
@@ -38,7 +39,7 @@ public class ItemInit {
      */
     @SideOnly(Side.CLIENT)
     private static void setRender(Item item){
-        ((net.minecraft.client.Minecraft) net.minecraft.client.Minecraft.func_71410_x()).func_175599_af().func_175037_a()
+        Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
     }
 }
