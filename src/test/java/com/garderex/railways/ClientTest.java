@@ -63,7 +63,7 @@ public class ClientTest {
     public void particleFadesTurnsAndExpires() {
         Particle particle = new ParticleCustom(ParticleInit.DOLBOEB, new World(), 0, 0, 0, 0, 0, 0)
                 .setRotSpeed(0.1F).setLifeSpan(10).setInitialAlpha(1).setFinalAlpha(0)
-                .setInitalTint(Color.WHITE).setFinalTint(Color.RED);
+                .setInitialTint(Color.WHITE).setFinalTint(Color.RED);
         for (int i = 0; i < 5; i++) particle.func_189213_a();
         assertEquals(0.5F, particle.field_82339_as, 1e-6);
         assertEquals(1F, particle.field_70552_h, 1e-6);

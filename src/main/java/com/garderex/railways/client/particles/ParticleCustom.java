@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class ParticleCustom extends Particle {
     private float rotSpeed, initialAlpha = 1, finalAlpha = 1;
-    private Color initalTint = Color.WHITE, finalTint = Color.WHITE;
+    private Color initialTint = Color.WHITE, finalTint = Color.WHITE;
 
     public ParticleCustom(TextureDefinition texture, World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         super(world, x, y, z);
@@ -38,7 +38,7 @@ public class ParticleCustom extends Particle {
         super.func_189213_a();
         float t = (float) this.field_70546_d / this.field_70547_e;
         this.func_82338_g(initialAlpha + (finalAlpha - initialAlpha) * t);
-        this.func_70538_b(mix(initalTint.getRed(), finalTint.getRed(), t), mix(initalTint.getGreen(), finalTint.getGreen(), t), mix(initalTint.getBlue(), finalTint.getBlue(), t));
+        this.func_70538_b(mix(initialTint.getRed(), finalTint.getRed(), t), mix(initialTint.getGreen(), finalTint.getGreen(), t), mix(initialTint.getBlue(), finalTint.getBlue(), t));
         this.field_190015_G = this.field_190014_F;
         this.field_190014_F += rotSpeed;
     }
@@ -78,8 +78,8 @@ public class ParticleCustom extends Particle {
         return this;
     }
 
-    public ParticleCustom setInitalTint(Color tint) {
-        this.initalTint = tint;
+    public ParticleCustom setInitialTint(Color tint) {
+        this.initialTint = tint;
         this.func_70538_b(tint.getRed() / 255F, tint.getGreen() / 255F, tint.getBlue() / 255F);
         return this;
     }

@@ -76,7 +76,7 @@ public class dolboeb extends Block
 				.setScale(2.0f)
 				.setInitialAlpha(1f)
 				.setFinalAlpha(0f)
-				.setInitalTint(Color.WHITE)
+				.setInitialTint(Color.WHITE)
 				.setFinalTint(Color.RED);
 		Minecraft.func_71410_x().field_71452_i.func_78873_a(theParticle);
 	}
