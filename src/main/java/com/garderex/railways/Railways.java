@@ -24,8 +24,8 @@ public class Railways
     private static Logger logger;
 
     /**
-     * The tab's icon is a new stack of ItemInit.LIGHT_ITEM, and antilight blocks put themselves in
-     * this tab.
+     * The tab's icon is a new stack of ItemInit.LIGHT_ITEM, and LightBlock and antilight blocks put
+     * themselves in this tab.
      */
     public static final CreativeTabs Light = new CreativeTabs("light") {
         @Override

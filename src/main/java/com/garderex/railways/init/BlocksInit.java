@@ -4,7 +4,7 @@ import com.garderex.railways.objects.blocks.Klikov.dolboeb;
 import com.garderex.railways.objects.blocks.Plitka_a;
 import com.garderex.railways.objects.blocks.TestBlock;
 import com.garderex.railways.objects.blocks.antilight;
-import com.garderex.railways.objects.blocks.light.light_15;
+import com.garderex.railways.objects.blocks.light.LightBlock;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -28,21 +28,21 @@ public class BlocksInit {
      * The second argument drops by 0.05 per level, so level n gets 0.30 + 0.05 * (n - 1): light_15
      * gets 1.0 and light_1 gets 0.30.
      */
-    public static Block LIGHT_15 = new light_15(Material.field_175972_I, 1, "light_15");
-    public static Block LIGHT_14 = new light_15(Material.field_175972_I, (float) 0.95, "light_14");
-    public static Block LIGHT_13 = new light_15(Material.field_175972_I, (float) 0.90, "light_13");
-    public static Block LIGHT_12 = new light_15(Material.field_175972_I, (float) 0.85, "light_12");
-    public static Block LIGHT_11 = new light_15(Material.field_175972_I, (float) 0.80, "light_11");
-    public static Block LIGHT_10 = new light_15(Material.field_175972_I, (float) 0.75, "light_10");
-    public static Block LIGHT_9 = new light_15(Material.field_175972_I, (float) 0.70, "light_9");
-    public static Block LIGHT_8 = new light_15(Material.field_175972_I, (float) 0.65, "light_8");
-    public static Block LIGHT_7 = new light_15(Material.field_175972_I, (float) 0.60, "light_7");
-    public static Block LIGHT_6 = new light_15(Material.field_175972_I, (float) 0.55, "light_6");
-    public static Block LIGHT_5 = new light_15(Material.field_175972_I, (float) 0.50, "light_5");
-    public static Block LIGHT_4 = new light_15(Material.field_175972_I, (float) 0.45, "light_4");
-    public static Block LIGHT_3 = new light_15(Material.field_175972_I, (float) 0.40, "light_3");
-    public static Block LIGHT_2 = new light_15(Material.field_175972_I, (float) 0.35, "light_2");
-    public static Block LIGHT_1 = new light_15(Material.field_175972_I, (float) 0.30, "light_1");
+    public static Block LIGHT_15 = new LightBlock(Material.field_175972_I, 1, "light_15");
+    public static Block LIGHT_14 = new LightBlock(Material.field_175972_I, (float) 0.95, "light_14");
+    public static Block LIGHT_13 = new LightBlock(Material.field_175972_I, (float) 0.90, "light_13");
+    public static Block LIGHT_12 = new LightBlock(Material.field_175972_I, (float) 0.85, "light_12");
+    public static Block LIGHT_11 = new LightBlock(Material.field_175972_I, (float) 0.80, "light_11");
+    public static Block LIGHT_10 = new LightBlock(Material.field_175972_I, (float) 0.75, "light_10");
+    public static Block LIGHT_9 = new LightBlock(Material.field_175972_I, (float) 0.70, "light_9");
+    public static Block LIGHT_8 = new LightBlock(Material.field_175972_I, (float) 0.65, "light_8");
+    public static Block LIGHT_7 = new LightBlock(Material.field_175972_I, (float) 0.60, "light_7");
+    public static Block LIGHT_6 = new LightBlock(Material.field_175972_I, (float) 0.55, "light_6");
+    public static Block LIGHT_5 = new LightBlock(Material.field_175972_I, (float) 0.50, "light_5");
+    public static Block LIGHT_4 = new LightBlock(Material.field_175972_I, (float) 0.45, "light_4");
+    public static Block LIGHT_3 = new LightBlock(Material.field_175972_I, (float) 0.40, "light_3");
+    public static Block LIGHT_2 = new LightBlock(Material.field_175972_I, (float) 0.35, "light_2");
+    public static Block LIGHT_1 = new LightBlock(Material.field_175972_I, (float) 0.30, "light_1");
 
     /**
      * anti_light is built with a different material from the light blocks.

@@ -14,12 +14,12 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class light_15 extends Block {
+public class LightBlock extends Block {
 	/**
 	 * The one name sets both identifiers, so each instance needs its own name; the light value is
 	 * passed through unchanged.
 	 */
-	public light_15(Material material, float light, String name) {
+	public LightBlock(Material material, float light, String name) {
 		super(material);
 		this.func_149722_s();
 		this.func_149752_b(6000001f);
